@@ -26,9 +26,9 @@ public class TestPlayer extends Player {
     public Move act() {
         Dealer dealer = Director.getInstance().getDealer();
         hand.sort();
-        List cards = hand.getCards();
-        int highRank = ((Card)cards.get(1)).getRank();
-        int lowRank = ((Card)cards.get(0)).getRank();
+        List<Card> cards = hand.getCards();
+        int highRank = cards.get(1).getRank();
+        int lowRank = cards.get(0).getRank();
         int cardConfig = dealer.evaluate(getHand());
         dealer.getTotalChips();
         int diff = dealer.getPot();
